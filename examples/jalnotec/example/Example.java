@@ -5,7 +5,8 @@ import jalnotec.JalnoTec;
 
 /**
  * Reserves seats of one seance through the JalnoTec service, shows them and cancels them.
- * Arguments: the seance, then the seats. The service must answer at the built-in WSDL location.
+ * Arguments: the seance (a number), then the seats. The service must answer at the built-in WSDL
+ * location.
  */
 public class Example {
 
@@ -15,12 +16,14 @@ public class Example {
         System.out.println("Server date: " + cinema.getDateHeureServeur());
 
         String seance = args[0];
+        // Parsed before any seat is reserved, so a seance that is not a number leaves none behind.
+        int seanceNumber = Integer.parseInt(seance);
         for (int i = 1; i < args.length; i++) {
             cinema.reserverFauteuil(seance, args[i]);
             System.out.println("Seat " + args[i] + " state: " + cinema.getEtatFauteuil(seance, args[i]));
         }
         System.out.println("Seats reserved in seance " + seance + ": "
-                + cinema.getFauteuilsSeance(Integer.parseInt(seance)));
+                + cinema.getFauteuilsSeance(seanceNumber));
         for (int i = 1; i < args.length; i++) {
             cinema.annulerReservationFauteuil(seance, args[i]);
         }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The name and namespace here must match the service QName on line 22 and the service element in
+ * The name and namespace here must match JALNOTEC_QNAME and the service element in
  * the WSDL, or the runtime cannot bind this client to the described service.
  */
 @WebServiceClient(name = "JalnoTec", targetNamespace = "urn:JalnoTec", 

@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 public class TGetImage {
 
     // The wire name NomImage is capitalised while the field is not. Without the name attribute the
-    // element would be numbered as nomImage and miss the schema.
+    // element would be named nomImage and miss the schema.
     @XmlElement(name = "NomImage", required = true)
     protected String nomImage;
 
